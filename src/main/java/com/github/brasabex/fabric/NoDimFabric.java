@@ -1,14 +1,16 @@
 package com.github.brasabex.fabric;
 
+import com.github.brasabex.y_intmdry.NoDim;
+
 import net.fabricmc.api.ModInitializer;
 
 /**
- * Left empty; this loader's entry point does no startup work.
+ * Registers the game rules before any server starts.
  */
 public class NoDimFabric implements ModInitializer{
 
     @Override
     public void onInitialize() {
-
+        NoDim.init();
     }
 }

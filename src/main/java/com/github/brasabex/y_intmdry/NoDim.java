@@ -14,4 +14,8 @@ public class NoDim {
     private static class_1928.class_4313<class_1928.class_4310> register(String name) {
         return class_1928.method_8359(name, class_1928.class_5198.field_24100, class_1928.class_4310.method_20759(false));
     }
+
+    public static void init() {
+
+    }
 }
