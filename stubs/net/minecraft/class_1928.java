@@ -1,4 +1,4 @@
-// Stand-in for the game's rules: one table of registered rules, from which each new instance makes its values.
+// Stand-in for the game's rules: each new instance makes its values from the registered rules.
 package net.minecraft;
 
 import java.util.HashMap;
