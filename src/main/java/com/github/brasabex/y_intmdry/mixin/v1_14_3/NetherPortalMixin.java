@@ -24,7 +24,7 @@ public class NetherPortalMixin {
      * bare name and m_7892_, so whichever one exists is matched.
      */
     @Inject(at = @At("HEAD"), cancellable = true, method = {"Lnet/minecraft/class_2423;method_9548(Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_1297;Lnet/minecraft/class_10774;)V", "method_9548", "m_7892_"})
-    private void nodim$checkIfEndIsEnabled(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1297 entity, CallbackInfo info){
+    private void nodim$checkIfNetherIsEnabled(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1297 entity, CallbackInfo info){
         // Only a class_3218 world reads the DISABLE_NETHER flag. Any other world, or a false flag,
         // falls through to the original code.
         if ((Object) world instanceof class_3218 serverWorld && serverWorld.method_8503().method_3767().method_8355(NoDim.DISABLE_NETHER)){
