@@ -27,7 +27,7 @@ public class GatewayPortalMixin {
     private void nodim$checkIfGatewayIsEnabled(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1297 entity, CallbackInfo info){
         // Only a class_3218 world reads the DISABLE_GATEWAY flag. Any other world, or a false
         // flag, falls through to the original code.
-        if ((Object) world instanceof class_3218 serverWorld && serverWorld.method_8503().method_3767().method_8355(NoDim.DISABLE_GATEWAY)){
+        if (world instanceof class_3218 serverWorld && serverWorld.method_8503().method_3767().method_8355(NoDim.DISABLE_GATEWAY)){
             info.cancel();
         }
     }
